@@ -1,0 +1,23 @@
+package com.prinonia.api.client.dto;
+
+import com.prinonia.api.client.release.base.annotation.ParameterCheck;
+
+/**
+ * 获取手势号
+ */
+public class GestureNumberDTO {
+
+    /**
+     * 客户编号
+     */
+    @ParameterCheck
+    private String customerId;
+
+    public String getCustomerId() {
+        return customerId;
+    }
+
+    public void setCustomerId(String customerId) {
+        this.customerId = customerId;
+    }
+}
