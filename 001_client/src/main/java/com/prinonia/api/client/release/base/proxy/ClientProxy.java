@@ -109,9 +109,12 @@ public class ClientProxy implements InvocationHandler{
         Object value;
         String valueStr;
         for (Field field : declaredFields) {
-            // Needed to read private fields; set on every field, annotated or not.
-            field.setAccessible(true);
             ParameterCheck annotation = field.getAnnotation(ParameterCheck.class);
+            // Needed to read private fields; set only on the fields read below, so an argument of
+            // a JDK type such as String is left untouched.
+            if (annotation != null || inDTOPackage(field)) {
+                field.setAccessible(true);
+            }
             if (annotation != null) {
                 name = field.getName();
                 value = field.get(instance);
