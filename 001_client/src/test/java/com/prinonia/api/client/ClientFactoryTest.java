@@ -3,6 +3,7 @@ package com.prinonia.api.client;
 import com.alibaba.fastjson.JSON;
 import com.prinonia.api.client.dto.ContractDTO;
 import com.prinonia.api.client.dto.ContractNoDTO;
+import com.prinonia.api.client.dto.FileUploadDTO;
 import com.prinonia.api.client.dto.PersonEvidenceDTO;
 import com.prinonia.api.client.dto.RegisterDTO;
 import com.prinonia.api.client.enums.CommonEnum;
@@ -11,10 +12,13 @@ import com.prinonia.api.client.release.FddContractClient;
 import com.prinonia.api.client.res.RestResult;
 import org.junit.Test;
 
+import java.io.File;
+import java.io.FileNotFoundException;
 import java.lang.reflect.Proxy;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 public class ClientFactoryTest extends GatewayTest {
 
@@ -27,6 +31,22 @@ public class ClientFactoryTest extends GatewayTest {
 
         log = gatewayLog(() -> assertRefused("docNo", "不能为空", client.archiveContract(new ContractNoDTO())));
         assertEquals("", log);
+    }
+
+    @Test
+    public void proxyPassesNoArgumentCallsAndTheClientsOwnErrors() throws Exception {
+        String text = FACTORY.accountClient().toString();
+        assertTrue(text, text.contains(CONFIG.getString("api.id")) && !text.contains(CONFIG.getString("api.secret")));
+        FileUploadDTO dto = new FileUploadDTO();
+        dto.setFile(new File("no-such-contract.pdf"));
+        dto.setUploadType(1);
+        dto.setDocType(".pdf");
+        try {
+            FACTORY.fileClient().upload(dto);
+            fail();
+        } catch (FileNotFoundException expected) {
+            assertTrue(expected.getMessage().contains("no-such-contract.pdf"));
+        }
     }
 
     @Test

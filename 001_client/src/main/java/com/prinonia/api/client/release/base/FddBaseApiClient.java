@@ -439,7 +439,7 @@ public class FddBaseApiClient {
         return "AbstractApiClient{" +
                 "hostUrl='" + hostUrl + '\'' +
                 ", appId='" + appId + '\'' +
-                ", appSecret='" + appSecret + '\'' +
+                ", appSecret='******'" +
                 '}';
     }
 

@@ -7,6 +7,7 @@ import com.prinonia.api.client.util.StringUtils;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationHandler;
+import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 
@@ -61,7 +62,7 @@ public class ClientProxy implements InvocationHandler{
      * 方法调用拦截器
      */
     @Override
-    public Object invoke(Object proxy, Method method, Object[] args) throws Exception {
+    public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
         // Validation runs before the real method, so a failing argument never causes a request to
         // be sent.
         String checkResult = checkParam(args);
@@ -77,13 +78,20 @@ public class ClientProxy implements InvocationHandler{
         }
 
         /**校验分割线**/
-        Object ret = method.invoke(targetObject, args);
-        return ret;
+        try {
+            Object ret = method.invoke(targetObject, args);
+            return ret;
+        } catch (InvocationTargetException e) {
+            // The client's own exception reaches the caller, not the reflection wrapper.
+            throw e.getCause();
+        }
     }
 
     private String checkParam(Object[] args) throws IllegalAccessException {
-        // Methods called with no arguments pass a null array here, so this loop would throw before
-        // any check.
+        // Methods called with no arguments pass a null array here: there is nothing to check.
+        if (args == null) {
+            return null;
+        }
         for (Object obj : args) {
             // Null arguments are skipped, not rejected; only annotated fields inside a non-null
             // argument are checked.
