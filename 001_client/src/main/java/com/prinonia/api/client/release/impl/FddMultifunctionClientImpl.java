@@ -75,9 +75,8 @@ public class FddMultifunctionClientImpl extends FddBaseApiClient implements FddM
 		}else{
 			return result;
 		}
-		// This is reached when the upload succeeds but returns a blank uuid, and the caller gets
-		// null.
-		return null;
+		// This is reached when the upload succeeds but returns a blank uuid, reported as an error.
+		return new RestResult(BusinessEnum.ERROR.getValue(), BusinessEnum.ERROR.getValueInFact());
 	}
 	
 	@Override
@@ -97,9 +96,8 @@ public class FddMultifunctionClientImpl extends FddBaseApiClient implements FddM
 		}else{
 			return result;
 		}
-		// This is reached when the upload succeeds but returns a blank uuid, and the caller gets
-		// null.
-		return null;
+		// This is reached when the upload succeeds but returns a blank uuid, reported as an error.
+		return new RestResult(BusinessEnum.ERROR.getValue(), BusinessEnum.ERROR.getValueInFact());
 	}
 	
 	@Override
@@ -120,9 +118,8 @@ public class FddMultifunctionClientImpl extends FddBaseApiClient implements FddM
 				dto.setTempPath(tempPath);// 上传合同模板后返回的路径
 				dto.setFile(null);
 			}else{
-				// A blank path after a successful upload returns null, unlike the error result in
-				// uploadAndSaveContract.
-				return null;
+				// A successful upload that returns a blank path is reported as an error.
+				return new RestResult(BusinessEnum.ERROR.getValue(), BusinessEnum.ERROR.getValueInFact());
 			}
 		}else{
 			return result;
