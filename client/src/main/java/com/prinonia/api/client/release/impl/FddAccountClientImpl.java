@@ -20,8 +20,7 @@ public class FddAccountClientImpl extends FddBaseApiClient implements FddAccount
     public RestResult register(RegisterDTO dto) throws Exception {
         // Validation of annotated fields only happens when this client is called through
         // ClientProxy.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_REGISTER_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_REGISTER_URL, dto);
     }
 
     /**
@@ -30,8 +29,7 @@ public class FddAccountClientImpl extends FddBaseApiClient implements FddAccount
     @Override
     public RestResult bindingAdmin(BindingAdminDTO dto) throws Exception {
         // Sent as a plain POST; errors from the base client propagate as the declared Exception.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_BINDING_ADMIN_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_BINDING_ADMIN_URL, dto);
     }
 
     /**
@@ -40,8 +38,7 @@ public class FddAccountClientImpl extends FddBaseApiClient implements FddAccount
     @Override
     public RestResult resetPassword(CustomerIdDTO dto) throws Exception {
         // Reuses the find-password endpoint constant; the DTO carries only the customer id.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_FIND_PWD_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_FIND_PWD_URL, dto);
     }
 
     /**
@@ -50,7 +47,6 @@ public class FddAccountClientImpl extends FddBaseApiClient implements FddAccount
     @Override
     public RestResult findPersonInfo(PersonInfoDTO dto) throws Exception {
         // Returns the base client's RestResult unchanged, without inspecting the code or data.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_SINGLE_PERSON_INFO_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_SINGLE_PERSON_INFO_URL, dto);
     }
 }

@@ -23,8 +23,7 @@ public class FddCertificateClientImpl extends FddBaseApiClient implements FddCer
     public RestResult applyEvidenceNumberCert(EvidenceNumberCertDTO dto) throws Exception {
         // All certificate requests go through the shared POST helper of FddBaseApiClient with the
         // DTO as the body.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_EVIDENCE_NUMBER_CERT_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_EVIDENCE_NUMBER_CERT_URL, dto);
     }
 
     /**
@@ -34,8 +33,7 @@ public class FddCertificateClientImpl extends FddBaseApiClient implements FddCer
     public RestResult applyEvidenceRealNameCert(EvidenceVerifiedCertDTO dto) throws Exception {
         // Named real-name evidence certificates use a separate endpoint from the anonymous one
         // above.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_EVIDENCE_VERIFIED_CERT_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_EVIDENCE_VERIFIED_CERT_URL, dto);
     }
 
     /**
@@ -43,8 +41,7 @@ public class FddCertificateClientImpl extends FddBaseApiClient implements FddCer
      */
     @Override
     public RestResult certifiedApply(VerifiedCertApplyDTO dto) throws Exception {
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_CERTIFIED_APPLY_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_CERTIFIED_APPLY_URL, dto);
     }
 
     /**
@@ -54,8 +51,7 @@ public class FddCertificateClientImpl extends FddBaseApiClient implements FddCer
     public RestResult localCertApply(LocalCertApplyDTO dto) throws Exception {
         // Applies for a locally held signing certificate; generation for a customer is a separate
         // call below.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_LOCAL_CERT_APPLY_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_LOCAL_CERT_APPLY_URL, dto);
     }
 
     /**
@@ -64,8 +60,7 @@ public class FddCertificateClientImpl extends FddBaseApiClient implements FddCer
     @Override
     public RestResult localCertGenerate(LocalCertGenerateDTO dto) throws Exception {
         // Request parameters come entirely from the DTO; nothing is added or checked here.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_LOCAL_CERT_GENERATE_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_LOCAL_CERT_GENERATE_URL, dto);
     }
 
     /**
@@ -78,7 +73,6 @@ public class FddCertificateClientImpl extends FddBaseApiClient implements FddCer
         Map<String, Object> map = new HashMap<>();
         map.put("customerId", customerId);
         // A null customerId is still put in the map and sent; no local rejection happens.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_CERT_INFO_URL, map);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_CERT_INFO_URL, map);
     }
 }

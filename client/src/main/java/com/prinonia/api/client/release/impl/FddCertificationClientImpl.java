@@ -31,8 +31,7 @@ public class FddCertificationClientImpl extends FddBaseApiClient implements FddC
     @Override
     public RestResult personCertificationUrl(CertificationPersonUrlDTO dto) throws Exception {
         // Returns the server's result, which for this call holds the certification address.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_CERTIFICATION_PERSON_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_CERTIFICATION_PERSON_URL, dto);
     }
 
     /**
@@ -41,8 +40,7 @@ public class FddCertificationClientImpl extends FddBaseApiClient implements FddC
     @Override
     public RestResult companyCertificationUrl(CertificationCompanyUrlDTO dto) throws Exception {
         // Company and person certification use separate endpoints and DTOs.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_CERTIFICATION_COMPANY_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_CERTIFICATION_COMPANY_URL, dto);
     }
 
 
@@ -53,8 +51,7 @@ public class FddCertificationClientImpl extends FddBaseApiClient implements FddC
     public RestResult synPersonInfo(SynPersonInfoDTO dto) throws Exception {
         // Sync calls pass the DTO as-is; required fields depend on its ParameterCheck annotations
         // when proxied.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_SYNC_PERSON_INFO_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_SYNC_PERSON_INFO_URL, dto);
     }
 
     /**
@@ -62,8 +59,7 @@ public class FddCertificationClientImpl extends FddBaseApiClient implements FddC
      */
     @Override
     public RestResult synCompanyInfo(SynCompanyInfoDTO dto) throws Exception {
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_SYNC_COMPANY_INFO_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_SYNC_COMPANY_INFO_URL, dto);
     }
 
     /**
@@ -73,8 +69,7 @@ public class FddCertificationClientImpl extends FddBaseApiClient implements FddC
     public RestResult personCertificationStatus(CustomerIdDTO dto) throws Exception {
         // Person and company status share CustomerIdDTO but hit different endpoints, so passing
         // the wrong id type is not caught here.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_CHECK_PERSON_VERIFIED_STATUS_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_CHECK_PERSON_VERIFIED_STATUS_URL, dto);
     }
 
     /**
@@ -82,8 +77,7 @@ public class FddCertificationClientImpl extends FddBaseApiClient implements FddC
      */
     @Override
     public RestResult companyCertificationStatus(CustomerIdDTO dto) throws Exception {
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_CHECK_COMPANY_VERIFIED_STATUS_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_CHECK_COMPANY_VERIFIED_STATUS_URL, dto);
     }
 
     /**
@@ -92,8 +86,7 @@ public class FddCertificationClientImpl extends FddBaseApiClient implements FddC
     @Override
     public RestResult submitCompanyInfo(CompanyVerifiedInfoDTO dto) throws Exception {
         // Company information is submitted before the application form and amount checks.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_SUBMIT_COMPANY_VERIFIED_INFO_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_SUBMIT_COMPANY_VERIFIED_INFO_URL, dto);
     }
 
     /**
@@ -103,8 +96,7 @@ public class FddCertificationClientImpl extends FddBaseApiClient implements FddC
     public RestResult uploadApplicationForm(UploadApplicationFormDTO dto) throws Exception {
         // Sent through the JSON POST helper, unlike uploadGesturePhoto which uses a multipart
         // form.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_UPLOAD_COMPANY_APPLICATION_FORM_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_UPLOAD_COMPANY_APPLICATION_FORM_URL, dto);
     }
 
     /**
@@ -113,8 +105,7 @@ public class FddCertificationClientImpl extends FddBaseApiClient implements FddC
     @Override
     public RestResult verifyAmount(VerifyAmountDTO dto) throws Exception {
         // Verifies the amount paid into the company account; the result is returned unchanged.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_CHECK_COMPANY_VERIFIED_AMOUNT_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_CHECK_COMPANY_VERIFIED_AMOUNT_URL, dto);
     }
 
     /**
@@ -124,8 +115,7 @@ public class FddCertificationClientImpl extends FddBaseApiClient implements FddC
     public RestResult personCertification(PersonCertificationDTO dto) throws Exception {
         // Uses constants without the API_ prefix; they are still fields of the same
         // apiUrlConstant.
-        RestResult restResult = sendPostRequest(apiUrlConstant.PERSON_CERTIFICATION_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.PERSON_CERTIFICATION_URL, dto);
     }
 
     /**
@@ -134,8 +124,7 @@ public class FddCertificationClientImpl extends FddBaseApiClient implements FddC
     @Override
     public RestResult personFaceCertification(PersonFaceCertificationDTO dto) throws Exception {
         // Face recognition has its own endpoint distinct from plain person certification.
-        RestResult restResult = sendPostRequest(apiUrlConstant.PERSON_CERTIFICATION_FACE_VERIFICATION_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.PERSON_CERTIFICATION_FACE_VERIFICATION_URL, dto);
     }
 
     /**
@@ -144,8 +133,7 @@ public class FddCertificationClientImpl extends FddBaseApiClient implements FddC
     @Override
     public RestResult getGestureNumber(GestureNumberDTO dto) throws Exception {
         // The gesture number obtained here is what the gesture photo upload expects.
-        RestResult restResult = sendPostRequest(apiUrlConstant.GET_GESTURE_NUM, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.GET_GESTURE_NUM, dto);
     }
 
     /**
@@ -164,8 +152,6 @@ public class FddCertificationClientImpl extends FddBaseApiClient implements FddC
         // Map keys are the form part names sent to the server, so they must not be renamed.
         fileMaps.put("idCardHeadFile", dto.getIdCardHeadFile());
         fileMaps.put("gesturePhotoFile", dto.getGesturePhotoFile());
-        // Replaces the placeholder result with the server's response from the multipart upload.
-        restResult = submitForm(apiUrlConstant.UPLOAD_GESTURE_PHOTO, fileMaps, dto);
-        return restResult;
+        return submitForm(apiUrlConstant.UPLOAD_GESTURE_PHOTO, fileMaps, dto);
     }
 }

@@ -19,8 +19,7 @@ public class FddCompanyClientImpl extends FddBaseApiClient implements FddCompany
     public RestResult customerIdList(CompanyNameDTO dto) throws Exception {
         // The result may hold several customerIds, since a name lookup can match more than one
         // company.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_CUSTOMER_ID_LIST_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_CUSTOMER_ID_LIST_URL, dto);
     }
 
     /**
@@ -30,8 +29,7 @@ public class FddCompanyClientImpl extends FddBaseApiClient implements FddCompany
     @Override
     public RestResult getCompanyUserInfos(CompanyUserInfoDTO dto) throws Exception {
         // Looks up by customerId; the DTO type decides which fields are sent.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_COMPANY_USER_INFO_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_COMPANY_USER_INFO_URL, dto);
     }
 
     /**

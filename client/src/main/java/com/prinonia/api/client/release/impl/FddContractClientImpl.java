@@ -36,8 +36,7 @@ public class FddContractClientImpl extends FddBaseApiClient implements FddContra
     @Override
     public RestResult saveContract(ContractDTO dto) throws Exception {
         // Uploads the original file referenced by the DTO; returns the server result unchanged.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_UPLOAD_CONTRACT_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_UPLOAD_CONTRACT_URL, dto);
     }
 
     /**
@@ -46,8 +45,7 @@ public class FddContractClientImpl extends FddBaseApiClient implements FddContra
     @Override
     public RestResult generateContract(GenerateContractDTO dto) throws Exception {
         // Generates from an uploaded template, so the template must exist first.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_GENERATE_CONTRACT_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_GENERATE_CONTRACT_URL, dto);
     }
 
     /**
@@ -56,8 +54,7 @@ public class FddContractClientImpl extends FddBaseApiClient implements FddContra
     @Override
     public RestResult archiveContract(ContractNoDTO dto) throws Exception {
         // Archiving takes only the contract number.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_ARCHIVE_CONTRACT_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_ARCHIVE_CONTRACT_URL, dto);
     }
 
     /**
@@ -82,8 +79,7 @@ public class FddContractClientImpl extends FddBaseApiClient implements FddContra
         }
         // Uses the file download helper, not sendPostRequest, so the result carries the file
         // rather than JSON data.
-        RestResult result = downloadFile(apiUrlConstant.API_DOWNLOAD_CONTRACT_URL, params);
-        return result;
+        return downloadFile(apiUrlConstant.API_DOWNLOAD_CONTRACT_URL, params);
     }
 
     /**
@@ -119,8 +115,7 @@ public class FddContractClientImpl extends FddBaseApiClient implements FddContra
             params.put("watermarkInfo", watermarkInfo);
         }
         // Calls downloadFileForJSONParam rather than downloadFile, matching the JSON endpoint.
-        RestResult result = downloadFileForJSONParam(apiUrlConstant.API_DOWNLOAD_FILE_CONTRACT_URL, params);
-        return result;
+        return downloadFileForJSONParam(apiUrlConstant.API_DOWNLOAD_FILE_CONTRACT_URL, params);
     }
 
     /**
@@ -129,8 +124,7 @@ public class FddContractClientImpl extends FddBaseApiClient implements FddContra
     @Override
     public RestResult viewContract(ContractNoDTO dto) throws Exception {
         // Uses a dedicated form-submit helper instead of the JSON POST used by most calls here.
-        RestResult restResult = submitFormForViewContract(apiUrlConstant.API_VIEW_CONTRACT_URL, dto);
-        return restResult;
+        return submitFormForViewContract(apiUrlConstant.API_VIEW_CONTRACT_URL, dto);
     }
 
     /**
@@ -139,8 +133,7 @@ public class FddContractClientImpl extends FddBaseApiClient implements FddContra
     @Override
     public RestResult viewContract(SananOrderNoDTO dto) throws Exception {
         // Same endpoint as the contract-number overload; only the DTO type differs.
-        RestResult restResult = submitFormForViewContract(apiUrlConstant.API_VIEW_CONTRACT_URL, dto);
-        return restResult;
+        return submitFormForViewContract(apiUrlConstant.API_VIEW_CONTRACT_URL, dto);
     }
 
     /**
@@ -149,8 +142,7 @@ public class FddContractClientImpl extends FddBaseApiClient implements FddContra
     @Deprecated
     private RestResult viewContractParam(ContractDTO dto) throws Exception {
         // Private and marked deprecated; nothing in this class calls it.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_CONTRACT_PARAM_VIEW_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_CONTRACT_PARAM_VIEW_URL, dto);
     }
 
     /**
@@ -159,8 +151,7 @@ public class FddContractClientImpl extends FddBaseApiClient implements FddContra
     @Deprecated
     private RestResult contractPicture(ContractPictureDTO dto) throws Exception {
         // Private and marked deprecated; nothing in this class calls it.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_CONTRACT_PICTURE_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_CONTRACT_PICTURE_URL, dto);
     }
 
     /**
@@ -169,8 +160,7 @@ public class FddContractClientImpl extends FddBaseApiClient implements FddContra
     @Override
     public RestResult mergeContract(MergeContractDTO dto) throws Exception {
         // Merging takes the list of contracts from the DTO and returns the server result.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_MERGE_CONTRACT_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_MERGE_CONTRACT_URL, dto);
     }
 
     /**
@@ -179,8 +169,7 @@ public class FddContractClientImpl extends FddBaseApiClient implements FddContra
     @Override
     public RestResult revokeContract(ContractNoDTO dto) throws Exception {
         // Revocation shares ContractNoDTO with archive and sign status; only the endpoint differs.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_REVOKE_CONTRACT_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_REVOKE_CONTRACT_URL, dto);
     }
 
     /**
@@ -189,8 +178,7 @@ public class FddContractClientImpl extends FddBaseApiClient implements FddContra
     @Override
     public RestResult saveContractTemplate(TemplateDTO dto) throws Exception {
         // Template upload must precede generateContract and batchGenerateContract that use it.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_UPLOAD_TEMPLATE_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_UPLOAD_TEMPLATE_URL, dto);
     }
 
     /**
@@ -199,8 +187,7 @@ public class FddContractClientImpl extends FddBaseApiClient implements FddContra
     @Override
     public RestResult signStatus(ContractNoDTO dto) throws Exception {
         // Returns the signing flow status for the given contract number.
-        RestResult restResult = sendPostRequest(apiUrlConstant.CONTRACT_SIGN_STATUS_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.CONTRACT_SIGN_STATUS_URL, dto);
     }
 
     /**
@@ -209,8 +196,7 @@ public class FddContractClientImpl extends FddBaseApiClient implements FddContra
     @Override
     public RestResult addWatermark(WatermarkDTO dto) throws Exception {
         // Adds a watermark to a PDF on the server; downloads take their watermark separately.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_ADD_WATERMARK_INFO_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_ADD_WATERMARK_INFO_URL, dto);
     }
 
     /**
@@ -219,8 +205,7 @@ public class FddContractClientImpl extends FddBaseApiClient implements FddContra
     @Override
     public RestResult judicialReport(JudicialReportDTO dto) throws Exception {
         // Report endpoint for locally deployed setups.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_JUDICIAL_LOCAL_DEPLOYMENT_CONTRACT_REPORT_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_JUDICIAL_LOCAL_DEPLOYMENT_CONTRACT_REPORT_URL, dto);
     }
 
     /**
@@ -229,8 +214,7 @@ public class FddContractClientImpl extends FddBaseApiClient implements FddContra
     @Override
     public RestResult verifyContract(ContractVerifyDTO dto) throws Exception {
         // Verification result comes back in the RestResult; no local checking is done.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_VERIFY_CONTRACT, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_VERIFY_CONTRACT, dto);
     }
 
     /**
@@ -239,8 +223,7 @@ public class FddContractClientImpl extends FddBaseApiClient implements FddContra
     @Override
     public RestResult searchContract(ContractSearchDTO dto) throws Exception {
         // Search criteria come entirely from the DTO.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_SEARCH_CONTRACT, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_SEARCH_CONTRACT, dto);
     }
 
     /**
@@ -249,8 +232,7 @@ public class FddContractClientImpl extends FddBaseApiClient implements FddContra
     @Override
     public RestResult batchGenerateContract(BatchGenerateContractDTO dto) throws Exception {
         // Batch version of generateContract; all contracts come from templates in one request.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_BATCH_GENERATE_CONTRACT, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_BATCH_GENERATE_CONTRACT, dto);
     }
 
     /**
@@ -259,8 +241,7 @@ public class FddContractClientImpl extends FddBaseApiClient implements FddContra
     @Override
     public RestResult carbonCopy(ContractCarbonCopyDTO dto) throws Exception {
         // Carbon copy recipients are given in the DTO.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_CARBON_COPY_CONTRACT, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_CARBON_COPY_CONTRACT, dto);
     }
 
     /**
@@ -269,8 +250,7 @@ public class FddContractClientImpl extends FddBaseApiClient implements FddContra
     @Override
     public RestResult typeList(ContractTypeDTO dto) throws Exception {
         // Lists contract types; the DTO holds the query filters.
-        RestResult restResult = sendPostRequest(apiUrlConstant.API_LIST_CONTRACT_TYPE, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.API_LIST_CONTRACT_TYPE, dto);
     }
 
     /**
@@ -279,7 +259,6 @@ public class FddContractClientImpl extends FddBaseApiClient implements FddContra
     @Override
     public RestResult docNoListBySananOrderNo(SananOrderNoDTO dto) throws Exception {
         // A third-party order number can map to several docNos, hence a list.
-        RestResult restResult = sendPostRequest(apiUrlConstant.DOC_NO_LIST_BY_SANAN_ORDER_NO_URL, dto);
-        return restResult;
+        return sendPostRequest(apiUrlConstant.DOC_NO_LIST_BY_SANAN_ORDER_NO_URL, dto);
     }
 }

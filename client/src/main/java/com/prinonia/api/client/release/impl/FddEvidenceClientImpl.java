@@ -36,8 +36,7 @@ public class FddEvidenceClientImpl extends FddBaseApiClient implements FddEviden
 		fileMaps.put("idCardPositiveFile", dto.getIdCardPositiveFile());
 		fileMaps.put("idCardNegativeFile", dto.getIdCardNegativeFile());
 		fileMaps.put("liveDetectionFile", dto.getLiveDetectionFile());
-		restResult = this.submitForm(this.apiUrlConstant.API_PERSON_EVIDENCE_URL, fileMaps,dto);
-		return restResult;
+		return this.submitForm(this.apiUrlConstant.API_PERSON_EVIDENCE_URL, fileMaps,dto);
     }
     
     /**
@@ -67,8 +66,7 @@ public class FddEvidenceClientImpl extends FddBaseApiClient implements FddEviden
 		dto.setIdCardNegativeFile(null);
 		fileMaps.put("liveDetectionFile", dto.getLiveDetectionFile());
 		dto.setLiveDetectionFile(null);
-		restResult = this.submitForm(this.apiUrlConstant.API_COMPANY_EVIDENCE_URL, fileMaps,dto);
-		return restResult;
+		return this.submitForm(this.apiUrlConstant.API_COMPANY_EVIDENCE_URL, fileMaps,dto);
     }
 
     /**
@@ -77,8 +75,7 @@ public class FddEvidenceClientImpl extends FddBaseApiClient implements FddEviden
     @Override
     public RestResult saveHashEvidence(HashEvidenceDTO dto) throws Exception {
         // This method has no null check on dto.
-        RestResult restResult = this.sendPostRequest(this.apiUrlConstant.API_HASH_EVIDENCE_URL, dto);
-        return restResult;
+        return this.sendPostRequest(this.apiUrlConstant.API_HASH_EVIDENCE_URL, dto);
     }
 
 }

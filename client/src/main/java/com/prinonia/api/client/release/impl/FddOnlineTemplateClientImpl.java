@@ -24,8 +24,7 @@ public class FddOnlineTemplateClientImpl extends FddBaseApiClient implements Fdd
 	 */
 	@Override
 	public RestResult templateWidgetList(TemplateIdDTO dto) throws Exception {
-		RestResult result = this.sendPostRequest(this.apiUrlConstant.ONLINE_TEMPLATE_WIDGET_LIST_URL, dto);
-		return result;
+		return this.sendPostRequest(this.apiUrlConstant.ONLINE_TEMPLATE_WIDGET_LIST_URL, dto);
 	}
 
 	/**
@@ -33,8 +32,7 @@ public class FddOnlineTemplateClientImpl extends FddBaseApiClient implements Fdd
 	 */
 	@Override
 	public RestResult templateFill(TemplateFillDTO dto) throws Exception {
-		RestResult result = this.sendPostRequest(this.apiUrlConstant.ONLINE_TEMPLATE_FILL_URL, dto);
-		return result;
+		return this.sendPostRequest(this.apiUrlConstant.ONLINE_TEMPLATE_FILL_URL, dto);
 	}
 
 	/**
@@ -88,9 +86,6 @@ public class FddOnlineTemplateClientImpl extends FddBaseApiClient implements Fdd
 	 */
 	@Override
 	public RestResult companyTemplateList(TemplateCompanyInfoDTO dto) throws Exception {
-		// This instance is discarded and replaced by the request result.
-		RestResult result = new RestResult();
-		result = this.sendPostRequest(this.apiUrlConstant.ONLINE_TEMPLATE_COMPANY_LIST_URL, dto);
-		return result;
+		return this.sendPostRequest(this.apiUrlConstant.ONLINE_TEMPLATE_COMPANY_LIST_URL, dto);
 	}
 }

@@ -20,8 +20,7 @@ public class FddSealClientImpl extends FddBaseApiClient implements FddSealClient
 	public RestResult addSeal(SealDTO dto) throws Exception {
 		// uploadAndSaveSeal in FddMultifunctionClientImpl sets path from the upload before calling
 		// this.
-		RestResult restResult = this.sendPostRequest(this.apiUrlConstant.API_SEAL_ADD_URL, dto);
-		return restResult;
+		return this.sendPostRequest(this.apiUrlConstant.API_SEAL_ADD_URL, dto);
 	}
 
 	/**
@@ -29,8 +28,7 @@ public class FddSealClientImpl extends FddBaseApiClient implements FddSealClient
 	 */
 	@Override
 	public RestResult deleteSeal(SealNameDTO dto) throws Exception {
-		RestResult restResult = this.sendPostRequest(this.apiUrlConstant.API_SEAL_DELETE_URL, dto);
-		return restResult;
+		return this.sendPostRequest(this.apiUrlConstant.API_SEAL_DELETE_URL, dto);
 	}
 
 	/**
@@ -40,8 +38,7 @@ public class FddSealClientImpl extends FddBaseApiClient implements FddSealClient
 	public RestResult updateSeal(SealDTO dto) throws Exception {
 		// uploadAndUpdateSeal in FddMultifunctionClientImpl sets path from the upload before
 		// calling this.
-		RestResult restResult = this.sendPostRequest(this.apiUrlConstant.API_SEAL_UPDATE_URL, dto);
-		return restResult;
+		return this.sendPostRequest(this.apiUrlConstant.API_SEAL_UPDATE_URL, dto);
 	}
 
 	/**
@@ -49,8 +46,7 @@ public class FddSealClientImpl extends FddBaseApiClient implements FddSealClient
 	 */
 	@Override
 	public RestResult sealList(AccountIdDTO dto) throws Exception {
-		RestResult restResult = this.sendPostRequest(this.apiUrlConstant.API_SEAL_LIST_URL, dto);
-		return restResult;
+		return this.sendPostRequest(this.apiUrlConstant.API_SEAL_LIST_URL, dto);
 	}
 
 	/**
@@ -58,8 +54,7 @@ public class FddSealClientImpl extends FddBaseApiClient implements FddSealClient
 	 */
 	@Override
 	public RestResult getSeal(SealNameDTO dto) throws Exception {
-		RestResult restResult = this.sendPostRequest(this.apiUrlConstant.API_SEAL_GET_URL, dto);
-		return restResult;
+		return this.sendPostRequest(this.apiUrlConstant.API_SEAL_GET_URL, dto);
 	}
 
 	/**
@@ -69,8 +64,7 @@ public class FddSealClientImpl extends FddBaseApiClient implements FddSealClient
 	public RestResult downloadSeal(SealNameDTO dto) throws Exception {
 		// This goes through the download helper, with the DTO as JSON parameters, rather than
 		// through sendPostRequest.
-		RestResult result = this.downloadFileForJSONParam(this.apiUrlConstant.API_SEAL_DOWNLOAD_URL, dto);
-		return result;
+		return this.downloadFileForJSONParam(this.apiUrlConstant.API_SEAL_DOWNLOAD_URL, dto);
 	}
 
 	/**
@@ -80,8 +74,7 @@ public class FddSealClientImpl extends FddBaseApiClient implements FddSealClient
 	public RestResult authorizeSeal(AuthorizeSealDTO dto) throws Exception {
 		// Authorize and revoke share AuthorizeSealDTO, so the same DTO can be reused to undo a
 		// grant.
-		RestResult restResult = this.sendPostRequest(this.apiUrlConstant.API_SEAL_AUTHORIZE_URL, dto);
-		return restResult;
+		return this.sendPostRequest(this.apiUrlConstant.API_SEAL_AUTHORIZE_URL, dto);
 	}
 
 	/**
@@ -89,8 +82,7 @@ public class FddSealClientImpl extends FddBaseApiClient implements FddSealClient
 	 */
 	@Override
 	public RestResult revokeSeal(AuthorizeSealDTO dto) throws Exception {
-		RestResult restResult = this.sendPostRequest(this.apiUrlConstant.API_SEAL_REVOKE_URL, dto);
-		return restResult;
+		return this.sendPostRequest(this.apiUrlConstant.API_SEAL_REVOKE_URL, dto);
 	}
 
 	/**
@@ -100,8 +92,7 @@ public class FddSealClientImpl extends FddBaseApiClient implements FddSealClient
 	public RestResult customizeSeal(SealNameDTO dto) throws Exception {
 		// The seal is picked by name through SealNameDTO, as in delete, get, download and
 		// set-default.
-		RestResult restResult = this.sendPostRequest(this.apiUrlConstant.API_SEAL_CUSTOMIZE_URL, dto);
-		return restResult;
+		return this.sendPostRequest(this.apiUrlConstant.API_SEAL_CUSTOMIZE_URL, dto);
 	}
 	
 	/**
@@ -109,8 +100,7 @@ public class FddSealClientImpl extends FddBaseApiClient implements FddSealClient
 	 */
 	@Override
 	public RestResult setDefaultSeal(SealNameDTO dto) throws Exception {
-		RestResult restResult = this.sendPostRequest(this.apiUrlConstant.API_SEAL_SET_DEFAULT_URL, dto);
-		return restResult;
+		return this.sendPostRequest(this.apiUrlConstant.API_SEAL_SET_DEFAULT_URL, dto);
 	}
 
 }

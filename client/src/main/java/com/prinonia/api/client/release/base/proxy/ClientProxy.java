@@ -79,8 +79,7 @@ public class ClientProxy implements InvocationHandler{
 
         /**校验分割线**/
         try {
-            Object ret = method.invoke(targetObject, args);
-            return ret;
+            return method.invoke(targetObject, args);
         } catch (InvocationTargetException e) {
             // The client's own exception reaches the caller, not the reflection wrapper.
             throw e.getCause();
