@@ -81,8 +81,7 @@ public class FddBaseApiClient {
         BaseDTO baseDTO = this.getBaseDTO();
         baseDTO = SignUtil.sign(baseDTO, object);
         String json = HttpUtil.postUrlAsJson(url, baseDTO, "UTF-8");
-        RestResult result = JSON.parseObject(json, RestResult.class);
-        return result;
+        return JSON.parseObject(json, RestResult.class);
     }
 
 
@@ -136,8 +135,7 @@ public class FddBaseApiClient {
             header.put("user-agent", "webOS");
         }
         String s = HttpUtil.postUrl(url, fileParams, header, "UTF-8");
-        RestResult result = JSON.parseObject(s, RestResult.class);
-        return result;
+        return JSON.parseObject(s, RestResult.class);
     }
 
     /**
@@ -162,8 +160,7 @@ public class FddBaseApiClient {
             header.put("user-agent", "webOS");
         }
         String s = HttpUtil.postUrl(url, fileParams, header, "UTF-8");
-        RestResult result = JSON.parseObject(s, RestResult.class);
-        return result;
+        return JSON.parseObject(s, RestResult.class);
     }
 
     /**
@@ -185,8 +182,7 @@ public class FddBaseApiClient {
         fileParams.put("sign", fileDTO.getSign());
         fileParams.put("bizContent", fileDTO.getBizContent());
         String s = HttpUtil.postUrl(url, fileParams, null, "UTF-8");
-        RestResult result = JSON.parseObject(s, RestResult.class);
-        return result;
+        return JSON.parseObject(s, RestResult.class);
     }
 
     /**
@@ -211,8 +207,7 @@ public class FddBaseApiClient {
             header.put("user-agent", "webOS");
         }
         String s = HttpUtil.postUrl(url, fileParams, header, "UTF-8");
-        RestResult result = JSON.parseObject(s, RestResult.class);
-        return result;
+        return JSON.parseObject(s, RestResult.class);
     }
 
     /**
@@ -232,8 +227,7 @@ public class FddBaseApiClient {
         fileParams.put("bizContent", fileDTO.getBizContent());
         // The multipart helper returns a RestResult directly, so there is no JSON parsing step
         // here.
-        RestResult result = HttpUtil.postMultipartFiles(url, fileMaps, fileParams, null);
-        return result;
+        return HttpUtil.postMultipartFiles(url, fileMaps, fileParams, null);
     }
 
     /**
@@ -254,8 +248,7 @@ public class FddBaseApiClient {
         fileParams.put("signType", fileDTO.getSignType());
         fileParams.put("sign", fileDTO.getSign());
         fileParams.put("bizContent", fileDTO.getBizContent());
-        RestResult result = HttpUtil.postMultipartFiles(this.apiUrlConstant.API_FILE_UPLOAD_URL, file, fileParams, null);
-        return result;
+        return HttpUtil.postMultipartFiles(this.apiUrlConstant.API_FILE_UPLOAD_URL, file, fileParams, null);
     }
 
     /**
@@ -300,8 +293,7 @@ public class FddBaseApiClient {
         /**
          * 结果处理
          */
-        if (conn.getResponseCode() == 200) {
-            conn.getContentLength();
+        if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
             InputStream inputStream = conn.getInputStream();
             InputStreamCacher cacher = new InputStreamCacher(inputStream);
             try {
@@ -327,7 +319,6 @@ public class FddBaseApiClient {
     private RestResult transferInputStreamToString(InputStream inputStream) throws Exception {
         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream, "UTF-8"));
         String s;
-        RestResult result;
         StringBuilder sb = new StringBuilder();
         while ((s = reader.readLine()) != null) {
             sb.append(s);
@@ -345,22 +336,19 @@ public class FddBaseApiClient {
         inputStream.reset();
         reader.close();
         String str = sb.toString();
-        result = null;
         try {
             //兼容返回值返回的是.toString()方法
             if (StringUtils.isNotBlank(str) && str.contains("RestResult")) {
                 str = str.replaceAll("RestResult", "").replaceAll("=", ":");
                 int index = str.lastIndexOf(", data:");
-                String temp1 = str.substring(0, index);
-                str = temp1 + "}";
+                str = str.substring(0, index) + "}";
             }
-            result = JSON.parseObject(str, RestResult.class);
+            return JSON.parseObject(str, RestResult.class);
         } catch (JSONException e) {
             throw new ReturnValueNotRestResultException("返回流非RestResult返回值");
         } catch (Exception e) {
             throw new ReturnValueNotRestResultException("下载接口返回值解析异常");
         }
-        return result;
     }
 
     /**
@@ -390,11 +378,11 @@ public class FddBaseApiClient {
         conn.setRequestProperty("Connection", "Keep-Alive");
         conn.setRequestProperty("Charset", "UTF-8");
         conn.setRequestProperty("User-Agent", "Mozilla/5.0 (Windows NT 10.0; Win64; x64) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/75.0.3770.90 Safari/537.36");
-        byte[] bypes = sendParams.toString().getBytes();
+        byte[] bytes = sendParams.toString().getBytes();
         // Writing the body relies on setDoOutput(true) above. The signed parameters travel only in
         // this body.
-        conn.getOutputStream().write(bypes);
-        if (conn.getResponseCode() == 200) {
+        conn.getOutputStream().write(bytes);
+        if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
             InputStream inputStream = conn.getInputStream();
             InputStreamCacher cacher = new InputStreamCacher(inputStream);
             try {
@@ -461,8 +449,7 @@ public class FddBaseApiClient {
         fileParams.put("signType", fileDTO.getSignType());
         fileParams.put("sign", fileDTO.getSign());
         fileParams.put("bizContent", fileDTO.getBizContent());
-        RestResult result = HttpUtil.postMultipartFiles(this.apiUrlConstant.API_VERIFY_CONTRACT, file, fileParams, null);
-        return result;
+        return HttpUtil.postMultipartFiles(this.apiUrlConstant.API_VERIFY_CONTRACT, file, fileParams, null);
     }
 
     /**
@@ -486,8 +473,7 @@ public class FddBaseApiClient {
             headers.put("user-agent", "webOS");
         }
         String json = HttpUtil.postUrlAsJsonWithHeaders(url, baseDTO, "UTF-8", headers);
-        RestResult result = JSON.parseObject(json, RestResult.class);
-        return result;
+        return JSON.parseObject(json, RestResult.class);
     }
 
 
@@ -514,8 +500,7 @@ public class FddBaseApiClient {
             header.put("user-agent", "webOS");
         }
         String s = HttpUtil.postUrl(url, fileParams, header, "UTF-8");
-        RestResult result = JSON.parseObject(s, RestResult.class);
-        return result;
+        return JSON.parseObject(s, RestResult.class);
     }
 
 }
